@@ -13,8 +13,8 @@ import org.apache.hadoop.io.Text;
 
 @Description(
         name = "M2SF",
-        value = "Returns upper case of a given string",
-        extended = "SELECT toUpperCase('Hello World!');"
+        value = "Converts a Gregorian date to a Shamsi date in the given format",
+        extended = "SELECT M2SF('2024/03/20', 'yyyy/MM/dd');"
 )
 public class M2SF extends UDF {
 
