@@ -24,7 +24,7 @@ public class M2SF extends UDF {
     private Text result = new Text();
 
     public Text evaluate(Text str,Text format) {
-        if(str == null) {
+        if(str == null || format == null) {
             return null;
 
         }

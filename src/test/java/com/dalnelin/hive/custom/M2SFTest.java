@@ -17,5 +17,6 @@ public class M2SFTest {
         assertEquals("1404-09-27", m2sf("2025-12-18", "yyyy-MM-dd"));
         assertEquals("22/11/1357", m2sf("1979-02-11", "dd/MM/yyyy"));
         assertNull(new M2SF().evaluate(null, new Text("yyyy/MM/dd")));
+        assertNull(new M2SF().evaluate(new Text("2024/03/20"), null));
     }
 }
